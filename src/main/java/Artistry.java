@@ -8,6 +8,11 @@ import java.awt.Color;
 
 public class Artistry extends GraphicsProgram
 {
+    public static void main(String[] args)
+    {
+        new Artistry().start(args);
+    }
+
     public void run()
     {
         // Each shape is drawn over the ones added before it. The fields come after the sun so they
