@@ -1,4 +1,4 @@
-// Stand-in for the ACM library: an arc, in degrees counter-clockwise from 3 o'clock, filled as a pie wedge.
+// Stand-in for the ACM library: an arc, degrees counter-clockwise from 3 o'clock, filled as a pie.
 package acm.graphics;
 
 import java.awt.geom.Arc2D;

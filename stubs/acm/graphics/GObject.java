@@ -1,4 +1,4 @@
-// Stand-in for the ACM library: a Java 2D shape, filled in its fill colour and outlined in its colour.
+// Stand-in for the ACM library: a Java 2D shape, filled in its fill colour, outlined in its colour.
 package acm.graphics;
 
 import java.awt.Color;
